@@ -1,0 +1,57 @@
+package com.jaltevio.nodito;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Screen with one button that opens ConfigApp.getRedirectUrl through an ACTION_VIEW intent.
+ */
+public class WARedirectActivity extends AppCompatActivity {
+
+    // UI elements
+    private Button buttonRedirect;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redirect);
+
+        // Initialize views
+        winitView();
+    }
+
+    /**
+     * The URL is read on each click rather than when the listener is set, so the current config
+     * value is used. An empty value keeps this screen open.
+     */
+    private void winitView() {
+        buttonRedirect = findViewById(R.id.btn_redirect); // Redirect Button
+
+        buttonRedirect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Get the redirect URL from the config
+                String redirectUrl = ConfigApp.getRedirectUrl;
+                // Check if the URL is empty
+                if (redirectUrl.isEmpty()) {
+                    // Show an error message using Snackbar when the URL is empty
+                    Snackbar.make(findViewById(android.R.id.content), getString(R.string.redirect_error), Snackbar.LENGTH_SHORT).show();
+                } else {
+                    // Create an intent to open the redirect URL
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl));
+                    // Start the activity for the intent
+                    startActivity(intent);
+                    // Finish the current activity to close it after redirection
+                    finish();
+                }
+            }
+        });
+    }
+}

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class StandIn {
-    /** Runs an SDK callback later, on the main thread. */
     public static void later(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);
     }
@@ -20,7 +19,6 @@ public final class StandIn {
         return ad;
     }
 
-    /** The placeholder ad in place of what the group held; none for an empty id. */
     public static void fill(ViewGroup group, String unitId) {
         group.removeAllViews();
         if (!unitId.isEmpty()) {

@@ -122,14 +122,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void anEmptyNativeIdLeavesTheShimmerShown() {
+    public void anEmptyNativeIdHidesTheNativeContainer() {
         ConfigApp.admobNative = "";
         ConfigApp.yandexNative = "";
         for (String network : new String[] {"admob", "yandex"}) {
             ConfigApp.nativeAd = network;
-            StartActivity activity = start();
-            assertTrue(network, activity.findViewById(R.id.shimmer_container).isShown());
-            assertEquals(network, "", shownText(activity.findViewById(R.id.fl_adplaceholder)));
+            assertFalse(network, start().findViewById(R.id.nativeContainer).isShown());
         }
     }
 
@@ -161,10 +159,15 @@ public class ScreensTest {
         assertEquals(1, finished[0]);
         assertTrue(YandexAds.mInterstitialAd.isLoaded());
 
-        ConfigApp.yandexInter = "";
-        start();
+        YandexAds.mInterstitialAd.setAdUnitId("");
         YandexAds.showInter(() -> finished[0]++);
-        assertEquals("nothing loaded: at once", 2, finished[0]);
+        ShadowDialog.getLatestDialog().dismiss();
+        for (int i = 0; i < 9; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("a failed reload finishes nothing", 2, finished[0]);
+        YandexAds.showInter(() -> finished[0]++);
+        assertEquals("nothing loaded: at once", 3, finished[0]);
     }
 
     @Test

@@ -31,6 +31,9 @@ public class InterstitialAd {
         String id = adUnitId;
         StandIn.later(() -> {
             loaded = !id.isEmpty();
+            if (listener == null) {
+                return;
+            }
             if (loaded) {
                 listener.onAdLoaded();
             } else {

@@ -49,6 +49,8 @@ public class AdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
                         Log.d(TAG, "onAdFailedToLoad: " + error.getMessage());
+                        shimmer.stopShimmer();
+                        container.setVisibility(View.GONE);
                     }
                 })
                 .build().loadAd(new AdRequest.Builder().build());
@@ -60,14 +62,12 @@ public class AdsManager {
         return headline;
     }
 
-    /** Shows the container with a running shimmer while a native ad loads. */
     static void startShimmer(LinearLayout container, ShimmerFrameLayout shimmer) {
         container.setVisibility(View.VISIBLE);
         shimmer.setVisibility(View.VISIBLE);
         shimmer.startShimmer();
     }
 
-    /** Stops and hides the shimmer, and puts the ad in place of whatever the placeholder held. */
     static void showNative(FrameLayout placeholder, ShimmerFrameLayout shimmer, View ad) {
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package com.jaltevio.nodito.WAiLanat;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,6 +45,8 @@ public class AdsWortise {
             @Override
             public void onNativeFailedToLoad(GoogleNativeAd ad, AdError error) {
                 Log.d(TAG, "onNativeFailedToLoad: " + error);
+                shimmer.stopShimmer();
+                container.setVisibility(View.GONE);
             }
         }).load();
     }

@@ -2,6 +2,7 @@ package com.jaltevio.nodito.WAiLanat;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -55,6 +56,8 @@ public class MintegralAds {
             @Override
             public void onLoadFailed(String message) {
                 Log.d(TAG, "onLoadFailed: " + message);
+                shimmer.stopShimmer();
+                container.setVisibility(View.GONE);
             }
         });
         handler.load();

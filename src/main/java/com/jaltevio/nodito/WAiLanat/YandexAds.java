@@ -109,8 +109,8 @@ public class YandexAds {
         YandexAds.mBannerAdView.loadAd(adRequest);
     }
     /**
-     * Shows the container with a running shimmer until a native ad arrives. onAdFailedToLoad does
-     * nothing, so after a failure the shimmer keeps running and nativeContainer stays as it was.
+     * Shows the container with a running shimmer until a native ad arrives. After a failure the
+     * shimmer stops and the container is hidden.
      */
     public static void loadNativeAd(Activity activity, LinearLayout container, FrameLayout nativeContainer, ShimmerFrameLayout shimmerFrameLayout){
         container.setVisibility(View.VISIBLE);
@@ -141,6 +141,8 @@ public class YandexAds {
 
             @Override
             public void onAdFailedToLoad(@NonNull final AdRequestError error) {
+                shimmerFrameLayout.stopShimmer();
+                container.setVisibility(View.GONE);
             }
         });
         final NativeAdRequestConfiguration nativeAdRequestConfiguration = new NativeAdRequestConfiguration.Builder(ConfigApp.yandexNative).build();
@@ -156,8 +158,7 @@ public class YandexAds {
         final AdRequest adRequest = new AdRequest.Builder().build();
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            // This listener replaces the empty one set in init. It stays in place for later shows
-            // until showInter sets another.
+            // This listener replaces the empty one set in init, until the ad is dismissed or fails.
             mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
                 @Override
                 public void onAdLoaded() {
@@ -166,6 +167,7 @@ public class YandexAds {
 
                 @Override
                 public void onAdFailedToLoad(@NonNull AdRequestError error) {
+                    mInterstitialAd.setInterstitialAdEventListener(null);
                     mInterstitialAd.loadAd(adRequest);
                     adFinished.onAdFinished();
                     Log.d(TAG, "onAdLoadFailed: "+error.getCode() + " "+error.getDescription());
@@ -177,6 +179,7 @@ public class YandexAds {
 
                 @Override
                 public void onAdDismissed() {
+                    mInterstitialAd.setInterstitialAdEventListener(null);
                     mInterstitialAd.loadAd(adRequest);
                     adFinished.onAdFinished();
                 }

@@ -49,8 +49,7 @@ public class AdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
                         Log.d(TAG, "onAdFailedToLoad: " + error.getMessage());
-                        shimmer.stopShimmer();
-                        container.setVisibility(View.GONE);
+                        hideNative(container, shimmer);
                     }
                 })
                 .build().loadAd(new AdRequest.Builder().build());
@@ -66,6 +65,11 @@ public class AdsManager {
         container.setVisibility(View.VISIBLE);
         shimmer.setVisibility(View.VISIBLE);
         shimmer.startShimmer();
+    }
+
+    static void hideNative(LinearLayout container, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        container.setVisibility(View.GONE);
     }
 
     static void showNative(FrameLayout placeholder, ShimmerFrameLayout shimmer, View ad) {

@@ -2,7 +2,6 @@ package com.jaltevio.nodito.WAiLanat;
 
 import android.app.Activity;
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -45,8 +44,7 @@ public class AdsWortise {
             @Override
             public void onNativeFailedToLoad(GoogleNativeAd ad, AdError error) {
                 Log.d(TAG, "onNativeFailedToLoad: " + error);
-                shimmer.stopShimmer();
-                container.setVisibility(View.GONE);
+                AdsManager.hideNative(container, shimmer);
             }
         }).load();
     }

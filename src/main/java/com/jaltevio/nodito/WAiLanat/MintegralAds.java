@@ -2,7 +2,6 @@ package com.jaltevio.nodito.WAiLanat;
 
 import android.app.Activity;
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -56,8 +55,7 @@ public class MintegralAds {
             @Override
             public void onLoadFailed(String message) {
                 Log.d(TAG, "onLoadFailed: " + message);
-                shimmer.stopShimmer();
-                container.setVisibility(View.GONE);
+                AdsManager.hideNative(container, shimmer);
             }
         });
         handler.load();

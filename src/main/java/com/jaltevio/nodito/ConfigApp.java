@@ -11,7 +11,7 @@ public class ConfigApp {
     public static String nativeAd = "admob";
 
     public static String homeUrl = "https://example.com/";
-    public static String getRedirectUrl = "https://example.com/";
+    public static String redirectUrl = "https://example.com/";
 
     public static String admobBanner = "ca-app-pub-3940256099942544/6300978111";
     public static String admobNative = "ca-app-pub-3940256099942544/2247696110";

@@ -29,7 +29,6 @@ public class StartActivity extends AppCompatActivity {
     Button btnstart;
     AdsWortise adsWortise;
     public static AppOpenManager appOpenManager;
-    int aa = 1;
     AdsManager adsManager;
     private FrameLayout nativeAdView;
 
@@ -42,7 +41,7 @@ public class StartActivity extends AppCompatActivity {
             appOpenManager.onStart();
         }
         adsWortise = new AdsWortise(this);
-        adsWortise.initwrtiseAds(this);
+        adsWortise.initWortiseAds(this);
         AdsManager.init(this);
         YandexAds.init(this);
         Wbanner = findViewById(R.id.BannerW);
@@ -58,7 +57,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
         AdsVungle.initVungle(this);
-        MintegralAds.initiMin(this);
+        MintegralAds.initMin(this);
         MintegralAds.LoadInterMin(this);
         // adsManager must be assigned here because onResume uses it, and onCreate always runs
         // before the first onResume.

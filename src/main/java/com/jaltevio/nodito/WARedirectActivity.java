@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.snackbar.Snackbar;
 
 /**
- * Screen with one button that opens ConfigApp.getRedirectUrl through an ACTION_VIEW intent.
+ * Screen with one button that opens ConfigApp.redirectUrl through an ACTION_VIEW intent.
  */
 public class WARedirectActivity extends AppCompatActivity {
 
@@ -24,21 +24,21 @@ public class WARedirectActivity extends AppCompatActivity {
         setContentView(R.layout.activity_redirect);
 
         // Initialize views
-        winitView();
+        initView();
     }
 
     /**
      * The URL is read on each click rather than when the listener is set, so the current config
      * value is used. An empty value keeps this screen open.
      */
-    private void winitView() {
+    private void initView() {
         buttonRedirect = findViewById(R.id.btn_redirect); // Redirect Button
 
         buttonRedirect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the redirect URL from the config
-                String redirectUrl = ConfigApp.getRedirectUrl;
+                String redirectUrl = ConfigApp.redirectUrl;
                 // Check if the URL is empty
                 if (redirectUrl.isEmpty()) {
                     // Show an error message using Snackbar when the URL is empty

@@ -173,7 +173,7 @@ public class ScreensTest {
     @Test
     public void redirectOpensTheLinkOrShowsTheErrorWhenItIsEmpty() {
         WARedirectActivity activity = Robolectric.buildActivity(WARedirectActivity.class).setup().get();
-        ConfigApp.getRedirectUrl = "";
+        ConfigApp.redirectUrl = "";
         activity.findViewById(R.id.btn_redirect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String shown = shownText(activity.getWindow().getDecorView());
@@ -181,7 +181,7 @@ public class ScreensTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
 
-        ConfigApp.getRedirectUrl = "https://example.org/next";
+        ConfigApp.redirectUrl = "https://example.org/next";
         activity.findViewById(R.id.btn_redirect).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -21,7 +21,7 @@ public class AdsWortise {
     public AdsWortise(Activity activity) {
     }
 
-    public void initwrtiseAds(Activity activity) {
+    public void initWortiseAds(Activity activity) {
         WortiseSdk.initialize(activity, ConfigApp.wortiseAppKey);
     }
 

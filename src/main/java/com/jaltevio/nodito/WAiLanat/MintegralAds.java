@@ -19,7 +19,7 @@ public class MintegralAds {
     private static final String TAG = "MintegralAds";
     public static MBNewInterstitialHandler interstitialHandler;
 
-    public static void initiMin(Activity activity) {
+    public static void initMin(Activity activity) {
         MBridgeSDKFactory.getMBridgeSDK().init(ConfigApp.mintegralAppId, ConfigApp.mintegralAppKey, activity);
     }
 

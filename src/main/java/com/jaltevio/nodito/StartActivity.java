@@ -3,7 +3,6 @@ package com.jaltevio.nodito;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -18,7 +17,6 @@ import com.jaltevio.nodito.WAiLanat.AdsVungle;
 import com.jaltevio.nodito.WAiLanat.AdsWortise;
 import com.jaltevio.nodito.WAiLanat.MintegralAds;
 import com.jaltevio.nodito.WAiLanat.YandexAds;
-import com.yandex.mobile.ads.banner.BannerAdView;
 
 /**
  * Entry screen. It starts the ad SDKs, shows the configured banner and native ad, and its button
@@ -49,8 +47,7 @@ public class StartActivity extends AppCompatActivity {
         btnstart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent s = new Intent(StartActivity.this, WAHomeWeb.class);
-                startActivity(s);
+                startActivity(new Intent(StartActivity.this, WAHomeWeb.class));
                 // Finishing here takes this screen off the back stack, so Back from WAHomeWeb does
                 // not return to it.
                 finish();
@@ -67,10 +64,10 @@ public class StartActivity extends AppCompatActivity {
         // Wbanner unchanged.
         if (ConfigApp.showAds && ConfigApp.showbannerStart && ConfigApp.bannerAd.equals("vungle")) {
             Wbanner.setVisibility(View.VISIBLE);
-            AdsVungle.ShowBannervungle((ViewGroup) findViewById(R.id.ad_view));
+            AdsVungle.ShowBannervungle(findViewById(R.id.ad_view));
         } else if (ConfigApp.showAds && ConfigApp.showbannerStart && ConfigApp.bannerAd.equals("yandex")) {
             Wbanner.setVisibility(View.VISIBLE);
-            YandexAds.ShowbannerYandex((BannerAdView) findViewById(R.id.banner_ad_yandex));
+            YandexAds.ShowbannerYandex(findViewById(R.id.banner_ad_yandex));
         } else if (ConfigApp.showAds && ConfigApp.showbannerStart && ConfigApp.bannerAd.equals("wiki")) {
             Wbanner.setVisibility(View.VISIBLE);
             final MBBannerView mbBannerView = findViewById(R.id.mb_banner_view);
@@ -78,7 +75,7 @@ public class StartActivity extends AppCompatActivity {
             MintegralAds.ShowBannerMin(mbBannerView);
 
         } else if (ConfigApp.showAds && ConfigApp.showbannerStart && ConfigApp.bannerAd.equals("wortise")) {
-            adsWortise.Showbannerwortise(StartActivity.this , (RelativeLayout) findViewById(R.id.ad_view));
+            adsWortise.Showbannerwortise(StartActivity.this , findViewById(R.id.ad_view));
             Wbanner.setVisibility(View.VISIBLE);
         }
         LinearLayout nativeAdContainer = findViewById(R.id.nativeContainer);
@@ -92,22 +89,22 @@ public class StartActivity extends AppCompatActivity {
             // placeholder are hidden.
             nativeAdContainer.setVisibility(View.GONE);
             shimmerLayout.setVisibility(View.GONE);
-            AdsVungle.ShowNativevungle((FrameLayout) findViewById(R.id.yodo1_mas_native));
+            AdsVungle.ShowNativevungle(findViewById(R.id.yodo1_mas_native));
         } else if (ConfigApp.nativeAd.equals("wortise")) {
-            adsWortise.ShowNativeWortise(StartActivity.this, nativeAdContainer, (FrameLayout) findViewById(R.id.fl_adplaceholder), shimmerLayout);
+            adsWortise.ShowNativeWortise(StartActivity.this, nativeAdContainer, findViewById(R.id.fl_adplaceholder), shimmerLayout);
         } else if (ConfigApp.nativeAd.equals("wiki")) {
-            MintegralAds.ShowNativeMin(StartActivity.this, nativeAdContainer, (FrameLayout) findViewById(R.id.fl_adplaceholder), shimmerLayout);
+            MintegralAds.ShowNativeMin(StartActivity.this, nativeAdContainer, findViewById(R.id.fl_adplaceholder), shimmerLayout);
         } else if (ConfigApp.nativeAd.equals("yandex")) {
-            YandexAds.loadNativeAd(StartActivity.this, nativeAdContainer, (FrameLayout) findViewById(R.id.fl_adplaceholder), shimmerLayout);
+            YandexAds.loadNativeAd(StartActivity.this, nativeAdContainer, findViewById(R.id.fl_adplaceholder), shimmerLayout);
         } else {
-            adsManager.showSingleNative(StartActivity.this, nativeAdContainer, (FrameLayout) findViewById(R.id.fl_adplaceholder), shimmerLayout);
+            adsManager.showSingleNative(StartActivity.this, nativeAdContainer, findViewById(R.id.fl_adplaceholder), shimmerLayout);
         }
     }
     @Override
     protected void onResume() {
         // This runs on every resume, including the first one after onCreate, so the banner call
         // repeats each time the screen comes back.
-        adsManager.showBannerViewS(StartActivity.this , (RelativeLayout) findViewById(R.id.ad_view) , Wbanner);
+        adsManager.showBannerViewS(StartActivity.this , findViewById(R.id.ad_view) , Wbanner);
         super.onResume();
     }
 }

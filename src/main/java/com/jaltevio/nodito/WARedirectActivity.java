@@ -44,10 +44,8 @@ public class WARedirectActivity extends AppCompatActivity {
                     // Show an error message using Snackbar when the URL is empty
                     Snackbar.make(findViewById(android.R.id.content), getString(R.string.redirect_error), Snackbar.LENGTH_SHORT).show();
                 } else {
-                    // Create an intent to open the redirect URL
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl));
-                    // Start the activity for the intent
-                    startActivity(intent);
+                    // Open the redirect URL
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl)));
                     // Finish the current activity to close it after redirection
                     finish();
                 }

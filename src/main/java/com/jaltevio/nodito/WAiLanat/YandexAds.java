@@ -49,8 +49,7 @@ public class YandexAds {
         });
         mInterstitialAd = new InterstitialAd(activity);
         mInterstitialAd.setAdUnitId(ConfigApp.yandexInter);
-        final AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAdEventListener interstitialAdEventListener = new InterstitialAdEventListener() {
+        mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
 
             @Override
             public void onAdLoaded() {
@@ -76,9 +75,8 @@ public class YandexAds {
             @Override
             public void onReturnedToApplication() {
             }
-        };
-        mInterstitialAd.setInterstitialAdEventListener(interstitialAdEventListener);
-        mInterstitialAd.loadAd(adRequest);
+        });
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         final NativeAdLoader nativeAdLoader = new NativeAdLoader(activity);
         NativeBannerView nativeBannerView = new NativeBannerView(activity);
         nativeBannerView.setAd(ad);
@@ -105,8 +103,7 @@ public class YandexAds {
         YandexAds.mBannerAdView = mBannerAdView;
         YandexAds.mBannerAdView.setAdUnitId(ConfigApp.yandexBanner);
         YandexAds.mBannerAdView.setAdSize(AdSize.stickySize(300));
-        final AdRequest adRequest = new AdRequest.Builder().build();
-        YandexAds.mBannerAdView.loadAd(adRequest);
+        YandexAds.mBannerAdView.loadAd(new AdRequest.Builder().build());
     }
     /**
      * Shows the container with a running shimmer until a native ad arrives. After a failure the
@@ -145,9 +142,7 @@ public class YandexAds {
                 container.setVisibility(View.GONE);
             }
         });
-        final NativeAdRequestConfiguration nativeAdRequestConfiguration = new NativeAdRequestConfiguration.Builder(ConfigApp.yandexNative).build();
-
-        nativeAdLoader.loadAd(nativeAdRequestConfiguration);
+        nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(ConfigApp.yandexNative).build());
     }
     /**
      * Requires init to have run first, since mInterstitialAd is created there. adFinished is
